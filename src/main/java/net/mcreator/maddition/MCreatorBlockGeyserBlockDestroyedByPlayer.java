@@ -1,0 +1,68 @@
+package net.mcreator.maddition;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Clears the lava column a geyser may have built above itself, up to five blocks high.
+ */
+@Elementsmaddition.ModElement.Tag
+public class MCreatorBlockGeyserBlockDestroyedByPlayer extends Elementsmaddition.ModElement {
+
+	public MCreatorBlockGeyserBlockDestroyedByPlayer(Elementsmaddition instance) {
+		super(instance, 15);
+	}
+
+	/**
+	 * Needs integer keys "x", "y", "z" and a World under "world". A missing key is logged and ends
+	 * the call before anything changes.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorBlockGeyserBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorBlockGeyserBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorBlockGeyserBlockDestroyedByPlayer!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorBlockGeyserBlockDestroyedByPlayer!");
+			return;
+		}
+		// The cast unboxes an Integer. A value of any other boxed type throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Each of y+1 to y+5 is checked on its own, so lava above a gap or another block is still
+		// removed.
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		}
+	}
+}
