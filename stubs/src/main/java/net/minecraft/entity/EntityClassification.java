@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.fluid;
+
+public interface IFluidState {
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket implements IPacket<Object> {
+	public final int entityId;
+	public final EffectInstance effect;
+
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.potion;
+
+public enum EffectType {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}

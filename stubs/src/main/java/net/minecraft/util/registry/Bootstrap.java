@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.util.registry;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.item.Items;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.DimensionType;
+
+public class Bootstrap {
+	/** register: the host's own blocks, items, biomes and dimension types, before any mod loads. */
+	public static void func_151354_b() {
+		for (Object loaded : new Object[] { Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, DimensionType.field_223227_a_ })
+			if (loaded == null)
+				throw new IllegalStateException("Bootstrap failed");
+	}
+}

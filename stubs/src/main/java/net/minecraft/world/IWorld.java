@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft 1.14.4 with Forge 28); see README.
+package net.minecraft.world;
+
+public interface IWorld extends IWorldReader {
+	/** getWorld */
+	World func_201672_e();
+}
