@@ -44,7 +44,7 @@ class LoadTest {
 			assertNotNull(field.get(null), field.toString());
 			holders++;
 		}
-		assertTrue(holders >= 30, "holders found: " + holders);
+		assertEquals(34, holders);
 
 		DimensionType voidType = DimensionType.func_193417_a(new ResourceLocation("maddition:dimension_void"));
 		assertNotNull(voidType);

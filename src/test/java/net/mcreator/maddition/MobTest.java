@@ -216,11 +216,13 @@ class MobTest {
 		RenderingRegistry.loadEntityRenderers(new EntityRendererManager(textures), renderers);
 		String[] textureNames = { "void_zombie", "ender_blaze", "void_blaze", "ufo", "void_ufo" };
 		int[] parts = { -1, 13, 13, 48, 48 };
+		float[] shadows = { 0.5F, 0.5F, 0.5F, 5F, 5F };
 		List<EntityType<?>> mobs = mobs();
 		for (int i = 0; i < mobs.size(); i++) {
 			MobEntity mob = spawn(mobs.get(i), 0);
 			LivingRenderer renderer = (LivingRenderer) renderers.get(mob.getClass());
 			renderer.func_76986_a(mob, 0, 0, 0, 0, 0);
+			assertEquals(shadows[i], renderer.getShadowSize());
 			assertEquals(new ResourceLocation("maddition:textures/" + textureNames[i] + ".png"), textures.bound);
 			assertNotNull(getClass().getClassLoader().getResource("assets/maddition/textures/" + textureNames[i] + ".png"));
 			List<RendererModel> models = new ArrayList<>();

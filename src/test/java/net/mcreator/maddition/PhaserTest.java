@@ -1,5 +1,6 @@
 package net.mcreator.maddition;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -31,6 +32,8 @@ class PhaserTest {
 		set(-1, 0, 0, Blocks.field_150451_bX);
 		assertSame(MCreatorBlockPhaseBlockTierILit.block, at(0, 0, 0));
 		assertSame(MCreatorBlockPhaserBlockTierI.block, at(1, 0, 0));
+		assertEquals(15, MCreatorBlockPhaseBlockTierILit.block.getLightValue(null));
+		assertEquals(0, MCreatorBlockPhaserBlockTierI.block.getLightValue(null));
 	}
 
 	@Test

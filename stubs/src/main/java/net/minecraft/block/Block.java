@@ -39,11 +39,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	/** getExplosionResistance */
-	public float func_149638_a() {
-		return properties.resistance;
-	}
-
 	/** ticksRandomly */
 	public boolean func_149653_t(BlockState state) {
 		return properties.ticksRandomly;
@@ -100,7 +95,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public static class Properties {
 		final Material material;
 		float hardness;
-		float resistance;
 		int lightValue;
 		int harvestLevel = -1;
 		ToolType harvestTool;
@@ -125,7 +119,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 

@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.fluid.FlowingFluid;
 
 public class FlowingFluidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
 	public FlowingFluidBlock(Supplier<? extends FlowingFluid> supplier, Block.Properties properties) {
 		super(properties);
-		this.supplier = supplier;
-	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
-	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_211382_m = new SoundType();
 }

@@ -22,7 +22,6 @@ public abstract class Entity {
 	private final int entityId = nextEntityID++;
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public double field_70165_t;
 	public double field_70163_u;
@@ -67,7 +66,6 @@ public abstract class Entity {
 	/** setPositionAndRotation */
 	public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
 		this.field_70169_q = x;
-		this.field_70167_r = y;
 		this.field_70166_s = z;
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;

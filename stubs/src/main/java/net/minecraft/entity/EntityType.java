@@ -9,15 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.immuneToFire = builder.immuneToFire;
 		this.width = builder.width;
 		this.height = builder.height;
 	}
@@ -25,16 +21,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** getClassification */
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	/** isImmuneToFire */
-	public boolean func_220338_c() {
-		return immuneToFire;
 	}
 
 	public float getWidth() {
@@ -53,14 +39,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create */
@@ -77,7 +60,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		/** immuneToFire */
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

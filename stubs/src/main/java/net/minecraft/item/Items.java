@@ -10,11 +10,9 @@ public class Items {
 	public static final Item field_196155_l = register("charcoal", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_151054_z = register("bowl", new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)));
 	public static final Item field_150339_S = register("iron_block", new BlockItem(Blocks.field_150339_S, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)));
-	public static final Item field_221858_em = register("redstone_block", new BlockItem(Blocks.field_150451_bX, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName("minecraft:" + name));
 		return item;
 	}
-
 }

@@ -14,11 +14,6 @@ public class CooldownTracker {
 		cooldowns.put(item, ticks);
 	}
 
-	/** hasCooldown */
-	public boolean func_185141_a(Item item) {
-		return cooldowns.getOrDefault(item, 0) > 0;
-	}
-
 	/** The ticks left on an item; a host-side reading. */
 	public int ticksLeft(Item item) {
 		return cooldowns.getOrDefault(item, 0);

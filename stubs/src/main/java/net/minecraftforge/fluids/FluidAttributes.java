@@ -3,30 +3,12 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
+/** A fluid's textures and look; nothing is drawn here, so nothing is kept. */
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-
-	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.stillTexture;
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-
-		private Builder(ResourceLocation stillTexture) {
-			this.stillTexture = stillTexture;
-		}
-
-		FluidAttributes build() {
-			return new FluidAttributes(this);
-		}
 	}
 }

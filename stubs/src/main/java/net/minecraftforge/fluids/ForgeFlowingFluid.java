@@ -8,33 +8,9 @@ import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.IFluidState;
 
+/** A fluid as Forge builds one; it does not flow here, as no world ticks its fluids. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends FlowingFluidBlock> block;
-	private final FluidAttributes attributes;
-
 	protected ForgeFlowingFluid(Properties properties) {
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.block = properties.block;
-		this.attributes = properties.attributes.build();
-	}
-
-	public Fluid getStillFluid() {
-		return still.get();
-	}
-
-	public Fluid getFlowingFluid() {
-		return flowing.get();
-	}
-
-	public FlowingFluidBlock getBlock() {
-		return block == null ? null : block.get();
-	}
-
-	public FluidAttributes getAttributes() {
-		return attributes;
 	}
 
 	public static class Source extends ForgeFlowingFluid {
@@ -60,19 +36,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
-		private Supplier<? extends FlowingFluidBlock> block;
-
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
-			this.still = still;
-			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties block(Supplier<? extends FlowingFluidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

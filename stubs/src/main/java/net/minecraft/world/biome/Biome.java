@@ -22,28 +22,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final ISurfaceBuilderConfig surfaceConfig;
 	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
 	private final float temperature;
-	private final float downfall;
 	private final int waterColor;
 	private final int waterFogColor;
-	private final String parent;
 	private final Map<EntityClassification, List<SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
 	protected Biome(Builder builder) {
 		this.surfaceConfig = builder.surfaceConfig;
 		this.precipitation = builder.precipitation;
-		this.category = builder.category;
-		this.depth = builder.depth;
-		this.scale = builder.scale;
 		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 		for (EntityClassification classification : EntityClassification.values())
 			spawns.put(classification, new ArrayList<>());
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
@@ -80,29 +70,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	/** getCategory */
-	public Category func_201856_r() {
-		return category;
-	}
-
-	/** getDepth */
-	public final float func_185355_j() {
-		return depth;
-	}
-
-	/** getScale */
-	public final float func_185360_m() {
-		return scale;
-	}
-
 	/** getDefaultTemperature */
 	public final float func_185353_n() {
 		return temperature;
-	}
-
-	/** getDownfall */
-	public final float func_76727_i() {
-		return downfall;
 	}
 
 	/** getWaterColor */
@@ -155,14 +125,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private ISurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
-		private Category category;
-		private float depth;
-		private float scale;
 		private float temperature;
-		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
-		private String parent;
 
 		/** surfaceBuilder */
 		public <C extends ISurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
@@ -178,19 +143,16 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** category */
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		/** depth */
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		/** scale */
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -202,7 +164,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** downfall */
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
@@ -220,7 +181,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 
 		/** parent */
 		public Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -4,8 +4,6 @@ package net.minecraft.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	/** shouldExecute */
 	public abstract boolean func_75250_a();
 
@@ -20,13 +18,6 @@ public abstract class Goal {
 
 	/** setMutexFlags */
 	public void func_220684_a(EnumSet<Flag> flagSet) {
-		this.flags.clear();
-		this.flags.addAll(flagSet);
-	}
-
-	/** getMutexFlags */
-	public EnumSet<Flag> func_220685_i() {
-		return flags;
 	}
 
 	public enum Flag {
