@@ -36,6 +36,7 @@ class VoidTravelTest {
 	private ServerPlayerEntity playerAt(ServerWorld world) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70080_a(10.5, 70, -4.5, 30F, 15F);
+		world.func_217376_c(player);
 		return player;
 	}
 

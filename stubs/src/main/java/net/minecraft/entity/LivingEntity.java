@@ -16,7 +16,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -86,7 +85,7 @@ public abstract class LivingEntity extends Entity {
 	/** fall: a fall of more than three blocks hurts. */
 	@Override
 	public void func_180430_e(float distance, float damageMultiplier) {
-		int damage = MathHelper.func_76128_c((distance - 3.0F) * damageMultiplier + 0.999D);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
 		if (damage > 0)
 			this.func_70097_a(DamageSource.field_76379_h, (float) damage);
 	}

@@ -10,7 +10,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
-		world.func_217376_c(this);
 	}
 
 	/** teleport: into the given world, at the given place and rotation. */
