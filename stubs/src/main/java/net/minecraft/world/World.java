@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -77,7 +78,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** A random tick, as the host gives one to a block that ticks randomly. */
-	public void randomTick(BlockPos pos, java.util.Random random) {
+	public void randomTick(BlockPos pos, Random random) {
 		BlockState state = func_180495_p(pos);
 		Block block = state.func_177230_c();
 		if (block.func_149653_t(state))
