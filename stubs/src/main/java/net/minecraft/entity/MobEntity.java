@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected MovementController field_70765_h;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -36,7 +35,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** setNoAI */
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	/** getAmbientSound */

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>func_220322_a((type, world) -> null, null).func_220321_a(0.25F, 0.25F).func_206830_a("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(TYPE, world);
@@ -24,6 +23,5 @@ public class ItemEntity extends Entity {
 
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 }

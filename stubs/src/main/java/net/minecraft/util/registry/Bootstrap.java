@@ -9,8 +9,7 @@ import net.minecraft.world.dimension.DimensionType;
 public class Bootstrap {
 	/** register: the host's own blocks, items, biomes and dimension types, before any mod loads. */
 	public static void func_151354_b() {
-		for (Object loaded : new Object[] { Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, DimensionType.field_223227_a_ })
-			if (loaded == null)
-				throw new IllegalStateException("Bootstrap failed");
+		// Reading one field of each class runs that class's registrations.
+		Object[] registered = { Blocks.field_150350_a, Items.field_190931_a, Biomes.field_76772_c, DimensionType.field_223227_a_ };
 	}
 }
