@@ -172,7 +172,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.5D);
 				}
 			});
-			// Flies toward the move target, waiting when other entities block the path
+			// Flies toward the move target, waiting when other entities or blocks block the path
 			this.field_70765_h = new MovementController(this) {
 				private int patchChangeTimer;
 
@@ -191,7 +191,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 							// push to 0.1 per check whatever the distance.
 							d3 = MathHelper.func_76133_a(d3);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								CustomEntity.this.func_213309_a(1.0F, new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
 							} else {
 								// Once the action is WAIT, the MOVE_TO branch stops running until
 								// something sets a new move target.
@@ -211,7 +211,8 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					// distance of 1 or less tests nothing and reports a clear path.
 					for (int i = 1; (double) i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
+								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;
@@ -322,15 +323,13 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
-				// Water keeps 80% of velocity per call and lava 50% below. Both branches return
-				// early, so the limb-swing update at the end runs only out of liquids.
+				// Water keeps 80% of velocity per call and lava 50% below. The limb-swing update
+				// at the end runs after every branch.
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
-				return;
 			} else {
 				// The block sampled for friction is the one just under the bottom of the bounding
 				// box.

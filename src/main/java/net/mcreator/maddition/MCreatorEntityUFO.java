@@ -201,8 +201,8 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 								// Dividing by d, now used as the distance, scales the offset to a
 								// fixed push of 0.1 toward the target. The 2.0 speed given at line
 								// 158 is never read here.
-								CustomEntity.this.func_213309_a(1F,
-										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								// Once blocked, pushing stops until the goal at priority 1 starts
 								// again and sets a new target.
@@ -221,7 +221,8 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 					// nothing and returns true.
 					for (int i = 1; i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
+								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;
 						}
 					}
@@ -331,18 +332,16 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 
 		@Override
 		public void func_213352_e(Vec3d dir) {
-			// The first two branches apply a fixed 0.02 input. They keep 0.8 and 0.5 of velocity
-			// and return early, so the limb values below are updated only in the last branch.
+			// The first two branches apply a fixed 0.02 input. They keep 0.8 and 0.5 of velocity,
+			// and the limb values below are updated after every branch.
 			if (this.func_70090_H()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.8f));
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02f, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a((double) 0.5));
-				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1, this.field_70161_v);
 				float f = 0.91f;

@@ -199,8 +199,8 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 							// gives d = 10, so each component is dx/10*0.1.
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1.0F,
-										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
 							} else {
 								// A blocked path leaves MOVE_TO, so this method does nothing
 								// further until a new target is set.
@@ -221,7 +221,8 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					for (int i = 1; (double) i < par; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
-						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty())
+						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
+								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
 					}
 					return true;
@@ -319,12 +320,10 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 				this.func_213309_a(0.02F, p_213352_1_);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
-				return;
 			} else if (this.func_180799_ab()) {
 				this.func_213309_a(0.02F, p_213352_1_);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
-				return;
 			} else {
 				BlockPos ground = new BlockPos(this.field_70165_t, this.func_174813_aQ().field_72338_b - 1.0D, this.field_70161_v);
 				float f = 0.91F;

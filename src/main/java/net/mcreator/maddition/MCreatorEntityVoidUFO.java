@@ -186,7 +186,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 2);
 				}
 			});
-			// flying movement: pushes towards the target unless the path is blocked by entities
+			// flying movement: pushes towards the target unless the path is blocked by entities or blocks
 			this.field_70765_h = new MovementController(this) {
 				private int patchChangeTimer;
 
@@ -208,8 +208,8 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 							// 0.08), which is 0.1 along the unit direction.
 							d = (double) MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
-								CustomEntity.this.func_213309_a(1.0F,
-										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1));
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
+										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
 								// The flight is cancelled rather than rerouted. The idle goal at
 								// priority 1 will then see the controller as not moving and pick a
@@ -223,9 +223,8 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 				// This walks the entity's box toward (x, y, z) in steps of one block, where par is
 				// the true distance. It takes floor-ish(par) steps for i = 1 while i < par. With
 				// par = 5.3 there are five shifts, the last ending 0.3 short of the target. When
-				// par is at most 1 the loop never runs and the result is always true. Only
-				// entity-box collisions from the world query are tested, so blocks never stop it
-				// here.
+				// par is at most 1 the loop never runs and the result is always true. Entity
+				// boxes and then blocks in the world are tested.
 				private boolean checkCollision(double x, double y, double z, double par) {
 					double dx = (x - CustomEntity.this.field_70165_t) / par;
 					double dy = (y - CustomEntity.this.field_70163_u) / par;
@@ -234,7 +233,8 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 					for (int i = 1; (double) i < par; i++) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p
-								.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()) {
+								.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
+								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
 							return false;
 						}
 					}
@@ -373,21 +373,21 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(f));
-
-				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				// The limb-swing target is the horizontal step times 4, clamped to 1. A step of
-				// 0.1 blocks gives 0.4, and any step of 0.25 or more saturates.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F) {
-					f2 = 1.0F;
-				}
-
-				// This eases 40% of the way toward the target each tick instead of jumping to it.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
-				this.field_184619_aG += this.field_70721_aZ;
 			}
+
+			this.field_184618_aE = this.field_70721_aZ;
+			double d1 = this.field_70165_t - this.field_70169_q;
+			double d0 = this.field_70161_v - this.field_70166_s;
+			// The limb-swing target is the horizontal step times 4, clamped to 1. A step of
+			// 0.1 blocks gives 0.4, and any step of 0.25 or more saturates.
+			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			if (f2 > 1.0F) {
+				f2 = 1.0F;
+			}
+
+			// This eases 40% of the way toward the target each tick instead of jumping to it.
+			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			this.field_184619_aG += this.field_70721_aZ;
 		}
 		/**
 		 * The empty body skips the inherited handling for this call entirely.

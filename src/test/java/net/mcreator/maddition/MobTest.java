@@ -14,6 +14,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
@@ -39,6 +40,7 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
@@ -193,6 +195,7 @@ class MobTest {
 		for (EntityType<?> type : mobs()) {
 			world = Host.overworld();
 			MobEntity mob = spawn(type, 0);
+			mob.field_70177_z = 90;
 			mob.func_70605_aq().func_75642_a(30, 64, 0, 1);
 			mob.func_70605_aq().func_75641_c();
 			assertEquals(0.1, mob.func_213322_ci().field_72450_a, 1e-9, type.getRegistryName().toString());
@@ -205,6 +208,14 @@ class MobTest {
 			blocked.func_70605_aq().func_75641_c();
 			assertFalse(blocked.func_70605_aq().func_75640_a());
 			assertEquals(0, blocked.func_213322_ci().func_189985_c());
+
+			MobEntity walled = spawn(type, 0);
+			walled.func_70107_b(0, 64, 200);
+			world.func_180501_a(new BlockPos(0, 64, 215), Blocks.field_150339_S.func_176223_P(), 3);
+			walled.func_70605_aq().func_75642_a(0, 64, 230, 1);
+			walled.func_70605_aq().func_75641_c();
+			assertFalse(walled.func_70605_aq().func_75640_a(), type.getRegistryName().toString());
+			assertEquals(0, walled.func_213322_ci().func_189985_c());
 		}
 	}
 

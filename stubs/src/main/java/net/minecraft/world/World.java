@@ -120,6 +120,17 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** isCollisionBoxesEmpty: each block that blocks movement, of a solid material, fills its whole cube. */
+	public boolean func_195586_b(Entity entity, AxisAlignedBB box) {
+		for (Map.Entry<BlockPos, BlockState> e : states.entrySet()) {
+			BlockPos p = e.getKey();
+			if (e.getValue().func_177230_c().blocksMovement() && e.getValue().func_185904_a().func_76220_a()
+					&& box.func_72326_a(new AxisAlignedBB(p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), p.func_177958_n() + 1, p.func_177956_o() + 1, p.func_177952_p() + 1)))
+				return false;
+		}
+		return true;
+	}
+
 	/** getEntitiesWithinAABBExcludingEntity */
 	public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
 		List<Entity> found = new ArrayList<>();
