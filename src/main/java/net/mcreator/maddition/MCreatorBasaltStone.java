@@ -48,7 +48,7 @@ public class MCreatorBasaltStone extends Elementsmaddition.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Reads MCreatorBasaltCobblestone.block when the block breaks, so that block must
 			// already be registered.
-			return Collections.singletonList(new ItemStack(MCreatorBasaltCobblestone.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorBasaltCobblestone.block, 1));
 		}
 	}
 }

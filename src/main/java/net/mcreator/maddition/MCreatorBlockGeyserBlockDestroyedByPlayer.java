@@ -44,25 +44,25 @@ public class MCreatorBlockGeyserBlockDestroyedByPlayer extends Elementsmaddition
 		World world = (World) dependencies.get("world");
 		// Each of y+1 to y+5 is checked on its own, so lava above a gap or another block is still
 		// removed.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+			world.func_180501_a(new BlockPos(x, y + 5, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
 	}
 }

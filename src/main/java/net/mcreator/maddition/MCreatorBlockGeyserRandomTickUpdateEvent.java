@@ -44,31 +44,31 @@ public class MCreatorBlockGeyserRandomTickUpdateEvent extends Elementsmaddition.
 		World world = (World) dependencies.get("world");
 		// About 1 in 200 calls (0.005) start an eruption, and only when the cell above is one of
 		// the three accepted block types.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) && Math.random() < 0.005d
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorFluidLava.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+				|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) && Math.random() < 0.005d
+				&& (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c())) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorFluidLava.block.func_176223_P(), 3);
 			// Each higher cell is filled only if the one below it was, so the column stops at the
 			// first blocking block. The height is capped at five, from y+1 to y+5.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-					|| world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), MCreatorFluidLava.block.func_176223_P(), 3);
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-						|| world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), MCreatorFluidLava.block.func_176223_P(), 3);
-					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-							|| world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), MCreatorFluidLava.block.func_176223_P(), 3);
-						if (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
-								|| world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), MCreatorFluidLava.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+					|| world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorFluidLava.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+						|| world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+						|| world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+					world.func_180501_a(new BlockPos(x, y + 3, z), MCreatorFluidLava.block.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+							|| world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+							|| world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+						world.func_180501_a(new BlockPos(x, y + 4, z), MCreatorFluidLava.block.func_176223_P(), 3);
+						if (world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+								|| world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c()
+								|| world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()) {
+							world.func_180501_a(new BlockPos(x, y + 5, z), MCreatorFluidLava.block.func_176223_P(), 3);
 						}
 					}
 				}
@@ -76,23 +76,23 @@ public class MCreatorBlockGeyserRandomTickUpdateEvent extends Elementsmaddition.
 		}
 		// Runs in the same call after the eruption branch. With 0.0049 chance (about 1 in 204),
 		// lava just placed can be removed in the same tick.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c() && Math.random() < 0.0049d) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c() && Math.random() < 0.0049d) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), Blocks.field_150350_a.func_176223_P(), 3);
 			// Clearing walks upward and stops at the first non-lava cell. Lava above a blocked
 			// cell stays, unlike in MCreatorBlockGeyserBlockDestroyedByPlayer.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-					if (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-						if (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 2, z), Blocks.field_150350_a.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+					world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150350_a.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y + 3, z), Blocks.field_150350_a.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+						world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150350_a.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(x, y + 4, z), Blocks.field_150350_a.func_176223_P(), 3);
+						if (world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == MCreatorFluidLava.block.func_176223_P().func_177230_c()) {
+							world.func_180501_a(new BlockPos(x, y + 5, z), Blocks.field_150350_a.func_176223_P(), 3);
+							world.func_180501_a(new BlockPos(x, y + 5, z), Blocks.field_150350_a.func_176223_P(), 3);
 						}
 					}
 				}

@@ -46,13 +46,13 @@ public class MCreatorBlockVoid extends Elementsmaddition.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block gives an air stack, which counts as empty, so nothing lands in hand.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override //掉落物
 			public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot is a single air stack, which counts as empty, so nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

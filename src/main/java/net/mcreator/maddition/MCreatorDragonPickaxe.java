@@ -46,7 +46,7 @@ public class MCreatorDragonPickaxe extends Elementsmaddition.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorDragonIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorDragonIngot.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("dragon_pickaxe"));

@@ -44,7 +44,7 @@ public class MCreatorDragonShovel extends Elementsmaddition.ModElement {
 					// MCreatorDragonIngot.block is read on each call, so it picks up the ingot
 					// once injected, not a value fixed when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorDragonIngot.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorDragonIngot.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("dragon_shovel"));

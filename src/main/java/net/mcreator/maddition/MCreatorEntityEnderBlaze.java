@@ -166,9 +166,9 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// nextFloat() * 2 - 1 falls in [-1, 1), so each axis moves by up to 16 blocks
 					// either way from the current position.
-					double dir_x = CustomEntity.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_y = CustomEntity.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double dir_z = CustomEntity.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
 					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.5D);
 				}
 			});
@@ -209,7 +209,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					// The box advances one unit-length step per loop toward the target, checking
 					// about floor(distance) - 1 steps. At distance 4.5, steps 1 to 4 are tested. A
 					// distance of 1 or less tests nothing and reports a clear path.
-					for (int i = 1; (double) i < distance; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
 								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
@@ -221,7 +221,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5F));
 			// This goal is added to field_70715_bh, while every other goal here goes to
 			// field_70714_bg.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
@@ -314,7 +314,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 			// Aims at 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height. It adds 0.2 per block of horizontal distance to lob the shot, so a target 10
 			// blocks away gets +2. 1.6 is the speed and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, (float) 12);
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -397,12 +397,12 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorItemEnderCharge.block, (int) (1));
+			return new ItemStack(MCreatorItemEnderCharge.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorItemEnderCharge.block, (int) (1));
+			return new ItemStack(MCreatorItemEnderCharge.block, 1);
 		}
 	}
 

@@ -160,7 +160,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
 						// This is compared as a squared distance to avoid a square root. 1 means
 						// within 1 block, and 60 * 60 means farther than 60 blocks.
-						double d = (double) dx * dx + (double) dy * dy + (double) dz * dz;
+						double d = dx * dx + dy * dy + dz * dz;
 
 						// The goal starts when the controller is idle, nearly at its point, or its
 						// point is more than 60 blocks away. Because the continue check below
@@ -206,7 +206,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 							// everything below needs the true value. For example, dx=3, dy=0, dz=4
 							// gives 25 before this line and 5 after it. The push is then (0.06, 0,
 							// 0.08), which is 0.1 along the unit direction.
-							d = (double) MathHelper.func_76133_a(d);
+							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
@@ -230,7 +230,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 					double dy = (y - CustomEntity.this.field_70163_u) / par;
 					double dz = (z - CustomEntity.this.field_70161_v) / par;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; (double) i < par; i++) {
+					for (int i = 1; i < par; i++) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p
 								.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
@@ -244,7 +244,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[] {}));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			// This shares priority 1 with the idle flight goal registered at the top of this
@@ -263,22 +263,22 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 			// The parent drops happen first. Then one extra MCreatorVoidotIngot.block item is
 			// always added, regardless of looting or how the kill happened.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorVoidotIngot.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorVoidotIngot.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -332,12 +332,12 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 			// If that holder was never filled, arrow is null here.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// This adds 0.2 of the horizontal distance to the vertical aim so the shot arcs. A
 			// target 10 blocks away horizontally is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
@@ -427,12 +427,12 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(MCreatorVoidotIngot.block, (int) (1));
+			return new ItemStack(MCreatorVoidotIngot.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MCreatorVoidotIngot.block, (int) (1));
+			return new ItemStack(MCreatorVoidotIngot.block, 1);
 		}
 
 	}

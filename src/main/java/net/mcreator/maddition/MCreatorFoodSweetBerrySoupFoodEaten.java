@@ -23,6 +23,6 @@ public class MCreatorFoodSweetBerrySoupFoodEaten extends Elementsmaddition.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, (int) (1)));
+			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151054_z, 1));
 	}
 }

@@ -86,9 +86,9 @@ public class MCreatorTelevoidRightClickedInAir extends Elementsmaddition.ModElem
                 ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
                 ((ServerPlayerEntity) entity).field_71135_a
                         .func_147359_a(new SChangeGameStatePacket(4, 0));
-                ((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-                        (double) (1 + nextWorld.func_175694_M().func_177956_o()),
-                        (double) nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+                ((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+                        1 + nextWorld.func_175694_M().func_177956_o(),
+                        nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
                 ((ServerPlayerEntity) entity).field_71135_a
                         .func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
                 // The abilities and one SPlayEntityEffectPacket per entry of func_70651_bq are
@@ -98,7 +98,7 @@ public class MCreatorTelevoidRightClickedInAir extends Elementsmaddition.ModElem
                             .func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
                 }
                 ((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
-                        new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+                        new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
             }
         }
         // These are the same steps as the branch above. Only destinationType differs.
@@ -113,9 +113,9 @@ public class MCreatorTelevoidRightClickedInAir extends Elementsmaddition.ModElem
                 ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
                 ((ServerPlayerEntity) entity).field_71135_a
                         .func_147359_a(new SChangeGameStatePacket(4, 0));
-                ((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) nextWorld.func_175694_M().func_177958_n(),
-                        (double) (1 + nextWorld.func_175694_M().func_177956_o()),
-                        (double) nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+                ((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+                        1 + nextWorld.func_175694_M().func_177956_o(),
+                        nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
                 ((ServerPlayerEntity) entity).field_71135_a
                         .func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
                 for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
@@ -123,7 +123,7 @@ public class MCreatorTelevoidRightClickedInAir extends Elementsmaddition.ModElem
                             .func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
                 }
                 ((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
-                        new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+                        new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
             }
         }
     }
