@@ -245,7 +245,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[] {}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
 			// This shares priority 1 with the idle flight goal registered at the top of this
 			// method. Its numbers are move speed 1.25, an attack interval of 20 ticks and a

@@ -101,8 +101,6 @@ public class MCreatorEntityVoidZombie extends Elementsmaddition.ModElement {
 							float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 						super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw,
 								headPitch, scaleFactor);
-						// flag is always true, so f2 is always -PI / 1.5, about -2.09.
-						boolean flag = true;
 						// f peaks when field_217112_c is 0.5. f1 eases the same input through 1 -
 						// (1 - p)^2. At p = 0.5 that input is 0.75, so f1 is taken at 0.75 * PI.
 						float f = MathHelper.func_76126_a(this.field_217112_c * (float) Math.PI);
@@ -115,7 +113,7 @@ public class MCreatorEntityVoidZombie extends Elementsmaddition.ModElement {
 						this.field_178724_i.field_78808_h = 0.0F;
 						this.field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
 						this.field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-						float f2 = -(float) Math.PI / (flag ? 1.5F : 2.25F);
+						float f2 = -(float) Math.PI / 1.5F;
 						this.field_178723_h.field_78795_f = f2;
 						this.field_178724_i.field_78795_f = f2;
 						this.field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;

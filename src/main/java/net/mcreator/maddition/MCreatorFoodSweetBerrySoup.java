@@ -46,9 +46,6 @@ public class MCreatorFoodSweetBerrySoup extends Elementsmaddition.ModElement {
 			// The superclass runs first so that normal eating applies before the procedure. Its
 			// returned stack is what the caller receives.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives the eater under the key "entity", so that key must stay
 				// as it is.
