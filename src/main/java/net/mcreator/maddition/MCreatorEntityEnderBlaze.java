@@ -145,14 +145,14 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					if (!movecontroller.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
-						double d1 = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
-						double d2 = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						// d3 is the squared distance to the move target, so the bounds mean closer
+						double dx = movecontroller.func_179917_d() - CustomEntity.this.field_70165_t;
+						double dy = movecontroller.func_179919_e() - CustomEntity.this.field_70163_u;
+						double dz = movecontroller.func_179918_f() - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						// d is the squared distance to the move target, so the bounds mean closer
 						// than 1 block or farther than 60 blocks (60 × 60 = 3600). Outside that
 						// band a new wander point is chosen.
-						return d3 < 1.0D || d3 > 3600.0D;
+						return d < 1.0D || d > 3600.0D;
 					}
 				}
 
@@ -166,32 +166,32 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// nextFloat() * 2 - 1 falls in [-1, 1), so each axis moves by up to 16 blocks
 					// either way from the current position.
-					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.5D);
+					double targetX = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.5D);
 				}
 			});
 			// Flies toward the move target, waiting when other entities or blocks block the path
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-						double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-						double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+						double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+						double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
 						// The post-decrement compares first and decrements after. From 0 the timer
 						// drops to -1, then gains 2 to 6, ending at 1 to 5. Path checks therefore
 						// happen every 2 to 6 calls, and movement is pushed only on those calls.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
-							// d3 becomes the true distance only inside this branch. It scales the
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+							// d becomes the true distance only inside this branch. It scales the
 							// push to 0.1 per check whatever the distance.
-							d3 = MathHelper.func_76133_a(d3);
-							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(d0 / d3 * 0.1D, d1 / d3 * 0.1D, d2 / d3 * 0.1D)));
+							d = MathHelper.func_76133_a(d);
+							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(new Vec3d(dx / d * 0.1D, dy / d * 0.1D, dz / d * 0.1D)));
 							} else {
 								// Once the action is WAIT, the MOVE_TO branch stops running until
 								// something sets a new move target.
@@ -202,15 +202,15 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 				}
 
 				private boolean checkCollision(double x, double y, double z, double distance) {
-					double d0 = (x - CustomEntity.this.field_70165_t) / distance;
-					double d1 = (y - CustomEntity.this.field_70163_u) / distance;
-					double d2 = (z - CustomEntity.this.field_70161_v) / distance;
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
 					// The box advances one unit-length step per loop toward the target, checking
 					// about floor(distance) - 1 steps. At distance 4.5, steps 1 to 4 are tested. A
 					// distance of 1 or less tests nothing and reports a clear path.
 					for (int i = 1; i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
 								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
 							return false;
@@ -247,7 +247,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -265,7 +265,7 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 		 * Empty override: the inherited handling for this call never runs.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -303,17 +303,17 @@ public class MCreatorEntityEnderBlaze extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Depends on the arrow holder having been filled by registration before any shot is
 			// fired.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Aims at 1.1 below the target's eye height, measured from the projectile's own spawn
 			// height. It adds 0.2 per block of horizontal distance to lob the shot, so a target 10
 			// blocks away gets +2. 1.6 is the speed and 12 the spread.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

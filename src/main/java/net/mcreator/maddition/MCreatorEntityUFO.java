@@ -174,17 +174,17 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// nextFloat() * 2 - 1 lies in [-1, 1), so each axis gets an offset of up to 16
 					// blocks either way, vertical included.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
 					// The target is handed to the controller installed at line 161.
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 2.0);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 2.0);
 				}
 			});
 			// Installed after the goal, but the goal reads the controller through func_70605_aq
 			// when it runs, so it gets this one.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == MovementController.Action.MOVE_TO) {
@@ -194,8 +194,8 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// The countdown adds 2 to 6 each time it runs out, so the path is
 						// re-checked and a push applied only every few calls, not on every call.
-						if (patchChangeTimer-- <= 0) {
-							patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (pathCheckTimer-- <= 0) {
+							pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Dividing by d, now used as the distance, scales the offset to a
@@ -211,15 +211,15 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 						}
 					}
 				}
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					// Boxes are tested at 1/par, 2/par and so on, short of the target. For par 5
-					// that is four boxes, at 1/5 to 4/5 of the way. A par of 1 or less tests
-					// nothing and returns true.
-					for (int i = 1; i < par; ++i) {
+					// Boxes are tested at 1/distance, 2/distance and so on, short of the target. For
+					// distance 5 that is four boxes, at 1/5 to 4/5 of the way. A distance of 1 or less
+					// tests nothing and returns true.
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
 								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb)) {
@@ -259,7 +259,7 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -279,7 +279,7 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 		 * Left empty, so the inherited behaviour is skipped.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -315,18 +315,18 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// Depends on arrow having been filled by the ObjectHolder, which needs the second type
 			// from initElements to be registered.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(MCreatorEntityUFO.arrow, this, this.field_70170_p);
 			// Aims 1.1 below the height given by func_70047_e above the target's y.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// The vertical aim adds 0.2 per block of horizontal distance, so a target 10 blocks
 			// away is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(dx,
+					aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2f, dz, 1.6f, 12.0f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 

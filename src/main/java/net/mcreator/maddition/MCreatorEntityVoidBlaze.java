@@ -172,15 +172,15 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 				public void func_75249_e() {
 					Random random = CustomEntity.this.func_70681_au();
 					// Offset of ±16 per axis. A nextFloat of 0.75 gives (0.75*2-1)*16 = +8.
-					double dir_x = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_y = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					double dir_z = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.5);
+					double targetX = CustomEntity.this.field_70165_t + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetY = CustomEntity.this.field_70163_u + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					double targetZ = CustomEntity.this.field_70161_v + (random.nextFloat() * 2.0F - 1.0F) * 16.0F;
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.5);
 				}
 			});
 			// Replacement controller that only acts in MOVE_TO and ignores every other state.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -192,8 +192,8 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 						// The timer is compared before it is decremented. On expiry it is refilled
 						// with 2 to 6 ticks, so the path check and push run every few ticks, not
 						// every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the real distance. It is the step count for checkCollision
 							// and the divisor that normalises the push. A squared distance of 100
 							// gives d = 10, so each component is dx/10*0.1.
@@ -211,15 +211,15 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 				}
 
 				// Steps the bounding box toward the target and reports whether the path is free
-				private boolean checkCollision(double x, double y, double z, double par) {
+				private boolean checkCollision(double x, double y, double z, double distance) {
 					// Dividing by the distance makes each step one block long. The loop tests
-					// boxes at 1, 2, … blocks while below par, so par 3.5 tests 3 boxes and a
+					// boxes at 1, 2, … blocks while below the distance, so 3.5 tests 3 boxes and a
 					// distance under 1 tests none and returns true.
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; ++i) {
+					for (int i = 1; i < distance; ++i) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
 								|| !CustomEntity.this.field_70170_p.func_195586_b(CustomEntity.this, axisalignedbb))
@@ -271,7 +271,7 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double y, boolean p_184231_3_, BlockState state, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
@@ -303,25 +303,25 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			double dx = target.field_70165_t - this.field_70165_t;
-			double dy = target.field_70163_u + target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 			double dz = target.field_70161_v - this.field_70161_v;
 			// Raises the aim by 0.2 of the horizontal distance to arc the shot. A target 10 blocks
 			// away horizontally adds 2.0. Speed and spread are passed as 1.6 and 12.
-			entityarrow.func_70186_c(dx, dy - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_217376_c(entityarrow);
 		}
 
 		@Override
-		public void func_213352_e(Vec3d p_213352_1_) {
+		public void func_213352_e(Vec3d dir) {
 			if (this.func_70090_H()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.800000011920929D));
 			} else if (this.func_180799_ab()) {
-				this.func_213309_a(0.02F, p_213352_1_);
+				this.func_213309_a(0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				this.func_213317_d(this.func_213322_ci().func_186678_a(0.5D));
 			} else {
@@ -337,7 +337,7 @@ public class MCreatorEntityVoidBlaze extends Elementsmaddition.ModElement {
 				if (this.field_70122_E) {
 					f = this.field_70170_p.func_180495_p(ground).getSlipperiness(this.field_70170_p, ground, this) * 0.91F;
 				}
-				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, p_213352_1_);
+				this.func_213309_a(this.field_70122_E ? 0.1F * f1 : 0.02F, dir);
 				this.func_213315_a(MoverType.SELF, this.func_213322_ci());
 				// Damps by f: 0.91 in the air, slipperiness × 0.91 on the ground.
 				this.func_213317_d(this.func_213322_ci().func_186678_a(f));

@@ -180,15 +180,15 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 					// nextFloat() * 2 - 1 lies in [-1, 1), so each axis is offset by up to 16
 					// blocks either way, vertical included. At the end of the call the speed
 					// argument is 2.
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 2);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 2);
 				}
 			});
 			// flying movement: pushes towards the target unless the path is blocked by entities or blocks
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int pathCheckTimer;
 
 				@Override
 				public void func_75641_c() {
@@ -200,8 +200,8 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 						// The timer throttles the expensive collision probe. After it runs out it
 						// is re-armed with nextInt(5) + 2, so a new check happens every 2 to 6
 						// ticks. Between checks the entity keeps the velocity from the last push.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.pathCheckTimer-- <= 0) {
+							this.pathCheckTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d changes here from squared distance to true distance, and
 							// everything below needs the true value. For example, dx=3, dy=0, dz=4
 							// gives 25 before this line and 5 after it. The push is then (0.06, 0,
@@ -220,17 +220,17 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 					}
 				}
 
-				// This walks the entity's box toward (x, y, z) in steps of one block, where par is
-				// the true distance. It takes floor-ish(par) steps for i = 1 while i < par. With
-				// par = 5.3 there are five shifts, the last ending 0.3 short of the target. When
-				// par is at most 1 the loop never runs and the result is always true. Entity
+				// This walks the entity's box toward (x, y, z) in steps of one block, for i = 1 while
+				// i < distance. With distance = 5.3 there are five shifts, the last ending 0.3 short
+				// of the target. When distance is at most 1 the loop never runs and the result is
+				// always true. Entity
 				// boxes and then blocks in the world are tested.
-				private boolean checkCollision(double x, double y, double z, double par) {
-					double dx = (x - CustomEntity.this.field_70165_t) / par;
-					double dy = (y - CustomEntity.this.field_70163_u) / par;
-					double dz = (z - CustomEntity.this.field_70161_v) / par;
+				private boolean checkCollision(double x, double y, double z, double distance) {
+					double dx = (x - CustomEntity.this.field_70165_t) / distance;
+					double dy = (y - CustomEntity.this.field_70163_u) / distance;
+					double dz = (z - CustomEntity.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = CustomEntity.this.func_174813_aQ();
-					for (int i = 1; i < par; i++) {
+					for (int i = 1; i < distance; i++) {
 						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!CustomEntity.this.field_70170_p
 								.func_72839_b(CustomEntity.this, axisalignedbb).isEmpty()
@@ -272,7 +272,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -290,7 +290,7 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 		 * The empty body skips the inherited handling for this call entirely.
 		 */
 		@Override
-		public void func_180430_e(float distance, float multiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		/**
@@ -327,17 +327,17 @@ public class MCreatorEntityVoidUFO extends Elementsmaddition.ModElement {
 
 		}
 		@Override
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// A new projectile is spawned per shot using the arrow type from the registry holder.
 			// If that holder was never filled, arrow is null here.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// The aim point is 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// This adds 0.2 of the horizontal distance to the vertical aim so the shot arcs. A
 			// target 10 blocks away horizontally is aimed 2 blocks higher.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3,
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz,
 					1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
