@@ -67,8 +67,8 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Filled by name after registration. The string must match the registry name given at line 83,
-	 * since that type is kept in no field of its own.
+	 * Filled by name after registration. The string must match the registry name given in
+	 * initElements, since that type is kept in no field of its own.
 	 */
 	@ObjectHolder("maddition:entitybulletentity_ufo")
 	public static final EntityType arrow = null;
@@ -177,7 +177,7 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
 					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
 					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					// The target is handed to the controller installed at line 161.
+					// The target is handed to the controller installed below.
 					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 2.0);
 				}
 			});
@@ -199,8 +199,8 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 							d = MathHelper.func_76133_a(d);
 							if (this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
 								// Dividing by d, now used as the distance, scales the offset to a
-								// fixed push of 0.1 toward the target. The 2.0 speed given at line
-								// 158 is never read here.
+								// fixed push of 0.1 toward the target. The 2.0 speed given by the
+								// wander goal is never read here.
 								CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_178787_e(
 										new Vec3d(dx / d * 0.1, dy / d * 0.1, dz / d * 0.1)));
 							} else {
@@ -235,7 +235,7 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(7, new MeleeAttackGoal(this, 1.2, false));
-			// This shares priority 1 with the wander goal added at line 128. Both sit in
+			// This shares priority 1 with the wander goal added first. Both sit in
 			// field_70714_bg. Only HurtByTargetGoal goes into field_70715_bh.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		}
@@ -385,7 +385,7 @@ public class MCreatorEntityUFO extends Elementsmaddition.ModElement {
 		}
 	}
 	/**
-	 * The interface is stripped outside the client. The override at line 351 is client-only to
+	 * The interface is stripped outside the client. The func_184543_l override is client-only to
 	 * match.
 	 */
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
