@@ -53,12 +53,12 @@ public class MCreatorBlockPhaserBlockTierIII extends Elementsmaddition.ModElemen
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			if (world.func_175640_z(pos)) {
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorBlockPhaserBlockRedstoneOn.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorBlockPhaserBlockRedstoneOn.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -37,9 +37,9 @@ public class MCreatorEffectSuddenFallingAsleep extends Elementsmaddition.ModElem
 		public void func_111187_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
 			super.func_111187_a(entity, attributeMapIn, amplifier);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorEffectSuddenFallingAsleepPotionExpires.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorEffectSuddenFallingAsleepPotionExpires.executeProcedure(dependencies);
 			}
 		}
 	}

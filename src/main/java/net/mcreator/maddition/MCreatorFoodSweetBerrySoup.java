@@ -49,9 +49,9 @@ public class MCreatorFoodSweetBerrySoup extends Elementsmaddition.ModElement {
 			{
 				// The procedure receives the eater under the key "entity", so that key must stay
 				// as it is.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFoodSweetBerrySoupFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFoodSweetBerrySoupFoodEaten.executeProcedure(dependencies);
 			}
 			return retval;
 		}

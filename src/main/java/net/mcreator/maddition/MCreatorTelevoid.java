@@ -40,14 +40,14 @@ public class MCreatorTelevoid extends Elementsmaddition.ModElement {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				MCreatorTelevoidRightClickedInAir.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				MCreatorTelevoidRightClickedInAir.executeProcedure(dependencies);
 			}
 			return ar;
 		}
