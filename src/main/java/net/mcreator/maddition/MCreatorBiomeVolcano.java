@@ -32,7 +32,7 @@ public class MCreatorBiomeVolcano extends Elementsmaddition.ModElement {
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.HILLS, BiomeDictionary.Type.RARE });
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.RARE);
 		BiomeManager.addSpawnBiome(biome);
 		// Weight 5 in the DESERT list. Raising it makes this biome more common relative to other
 		// entries in that list.
