@@ -49,7 +49,7 @@ public class MCreatorBlockVoid extends Elementsmaddition.ModElement {
 			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
-		@Override
+		@Override //掉落物
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Loot is a single air stack, which counts as empty, so nothing drops.
 			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));

@@ -40,7 +40,7 @@ public class MCreatorDragonAxe extends Elementsmaddition.ModElement {
 			public Ingredient func_200924_f() {
 				// Dragon ingots are the repair material, though with 0 max uses there is no wear
 				// to repair.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MCreatorDragonIngot.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack(MCreatorDragonIngot.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dragon_axe"));
